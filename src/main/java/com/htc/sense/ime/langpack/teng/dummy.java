@@ -1,0 +1,6 @@
+package com.htc.sense.ime.langpack.teng;
+
+/** dummy class*/
+public class dummy {
+
+}
